@@ -1,0 +1,5 @@
+package com.torrotro.license;
+
+public enum LicenseType {
+    MARKETPLACE
+}
