@@ -18,9 +18,10 @@ public class Example {
         }
         try {
             License license = new MarketplaceLicense(values);
+            String format = "%-" + LicenseProperty.getLongerNameLength() + "s %s%n";
             for (LicenseProperty property : license.getLicenseProperties()) {
                 Object value = values.get(property);
-                System.out.printf("%-" + LicenseProperty.getLongerNameLength() + "s %s%n", property.getName(), value == null ? "" : value);
+                System.out.printf(format, property.getName(), value == null ? "" : value);
             }
             System.out.println(license.getLicenseVersion());
         } catch (LicenseViolationException e) {
